@@ -1,0 +1,18 @@
+package com.ixronor.dorosstaltat;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Subject screen for physics and chemistry, opened from GeneraleOulaActivity. It holds no
+ * documents yet, so it only shows its layout.
+ */
+public class PhysiqueActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_physique);
+    }
+}
