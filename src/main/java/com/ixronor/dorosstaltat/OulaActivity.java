@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -48,12 +49,14 @@ public class OulaActivity extends AppCompatActivity {
         // The load runs asynchronously, so the callbacks may fire after the buttons are already
         // usable.
         InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
-            // The ad is shown straight from the load callback, so it can appear at any moment
-            // after the screen opens, including after the user has left for another screen.
+            // The ad is shown straight from the load callback, but only while this screen is in
+            // front, so it never appears over another screen or a finished activity.
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // Show the interstitial as soon as it has loaded
-                interstitialAd.show(OulaActivity.this);
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    interstitialAd.show(OulaActivity.this);
+                }
                 Log.i(TAG, "onAdLoaded");
             }
 
