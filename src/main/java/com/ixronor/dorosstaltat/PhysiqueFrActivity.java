@@ -317,10 +317,8 @@ public class PhysiqueFrActivity extends AppCompatActivity {
 
             }
         });
-        // The variable name drops the number, but the id is button15a; the id, not the variable
-        // name, ties this listener to its button.
-        Button buttonOpenPdfa = findViewById(R.id.button15a);
-        buttonOpenPdfa.setOnClickListener(new View.OnClickListener() {
+        Button buttonOpenPdf15a = findViewById(R.id.button15a);
+        buttonOpenPdf15a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), pdfViewer.class);
