@@ -20,11 +20,8 @@ public class HistGeoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, which search only the inflated layout.
         setContentView(R.layout.activity_hist_geo);
-        // Ids here use the button prefix, not the bot prefix of the menu screens. The local names
-        // bot1 and so on do not match the ids, so go by the R.id value when adding or moving an
-        // entry.
-        Button bot1 = findViewById(R.id.button1);
-        bot1.setOnClickListener(new View.OnClickListener() {
+        Button button1 = findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The Intent is built on the application context but started through this
@@ -38,8 +35,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot2 = findViewById(R.id.button2);
-        bot2.setOnClickListener(new View.OnClickListener() {
+        Button button2 = findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -47,8 +44,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot3 = findViewById(R.id.button3);
-        bot3.setOnClickListener(new View.OnClickListener() {
+        Button button3 = findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -56,8 +53,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot4 = findViewById(R.id.button4);
-        bot4.setOnClickListener(new View.OnClickListener() {
+        Button button4 = findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -65,8 +62,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot5 = findViewById(R.id.button5);
-        bot5.setOnClickListener(new View.OnClickListener() {
+        Button button5 = findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -74,8 +71,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot6 = findViewById(R.id.button6);
-        bot6.setOnClickListener(new View.OnClickListener() {
+        Button button6 = findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -83,8 +80,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot7 = findViewById(R.id.button7);
-        bot7.setOnClickListener(new View.OnClickListener() {
+        Button button7 = findViewById(R.id.button7);
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -94,8 +91,8 @@ public class HistGeoActivity extends AppCompatActivity {
         });
         // The plain entries run 1 to 18 with no gaps; a new plain entry takes the next number in
         // both the layout and here.
-        Button bot8 = findViewById(R.id.button8);
-        bot8.setOnClickListener(new View.OnClickListener() {
+        Button button8 = findViewById(R.id.button8);
+        button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -103,8 +100,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot9 = findViewById(R.id.button9);
-        bot9.setOnClickListener(new View.OnClickListener() {
+        Button button9 = findViewById(R.id.button9);
+        button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -112,8 +109,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot10 = findViewById(R.id.button10);
-        bot10.setOnClickListener(new View.OnClickListener() {
+        Button button10 = findViewById(R.id.button10);
+        button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -121,8 +118,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot11 = findViewById(R.id.button11);
-        bot11.setOnClickListener(new View.OnClickListener() {
+        Button button11 = findViewById(R.id.button11);
+        button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -130,8 +127,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot12 = findViewById(R.id.button12);
-        bot12.setOnClickListener(new View.OnClickListener() {
+        Button button12 = findViewById(R.id.button12);
+        button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -139,8 +136,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot13 = findViewById(R.id.button13);
-        bot13.setOnClickListener(new View.OnClickListener() {
+        Button button13 = findViewById(R.id.button13);
+        button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -148,8 +145,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot14 = findViewById(R.id.button14);
-        bot14.setOnClickListener(new View.OnClickListener() {
+        Button button14 = findViewById(R.id.button14);
+        button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -157,8 +154,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot15 = findViewById(R.id.button15);
-        bot15.setOnClickListener(new View.OnClickListener() {
+        Button button15 = findViewById(R.id.button15);
+        button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -166,8 +163,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot16 = findViewById(R.id.button16);
-        bot16.setOnClickListener(new View.OnClickListener() {
+        Button button16 = findViewById(R.id.button16);
+        button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -175,8 +172,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot17 = findViewById(R.id.button17);
-        bot17.setOnClickListener(new View.OnClickListener() {
+        Button button17 = findViewById(R.id.button17);
+        button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -184,8 +181,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot18 = findViewById(R.id.button18);
-        bot18.setOnClickListener(new View.OnClickListener() {
+        Button button18 = findViewById(R.id.button18);
+        button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -197,8 +194,8 @@ public class HistGeoActivity extends AppCompatActivity {
         // address is tied to exactly one id and nothing checks that two buttons carry different
         // addresses, so a pasted duplicate opens the same document from two places without
         // warning.
-        Button bot1a = findViewById(R.id.button1a);
-        bot1a.setOnClickListener(new View.OnClickListener() {
+        Button button1a = findViewById(R.id.button1a);
+        button1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -208,8 +205,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot2a = findViewById(R.id.button2a);
-        bot2a.setOnClickListener(new View.OnClickListener() {
+        Button button2a = findViewById(R.id.button2a);
+        button2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -217,8 +214,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot3a = findViewById(R.id.button3a);
-        bot3a.setOnClickListener(new View.OnClickListener() {
+        Button button3a = findViewById(R.id.button3a);
+        button3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -226,8 +223,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot4a = findViewById(R.id.button4a);
-        bot4a.setOnClickListener(new View.OnClickListener() {
+        Button button4a = findViewById(R.id.button4a);
+        button4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -235,8 +232,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot5a = findViewById(R.id.button5a);
-        bot5a.setOnClickListener(new View.OnClickListener() {
+        Button button5a = findViewById(R.id.button5a);
+        button5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -244,8 +241,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot6a = findViewById(R.id.button6a);
-        bot6a.setOnClickListener(new View.OnClickListener() {
+        Button button6a = findViewById(R.id.button6a);
+        button6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -253,8 +250,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot7a = findViewById(R.id.button7a);
-        bot7a.setOnClickListener(new View.OnClickListener() {
+        Button button7a = findViewById(R.id.button7a);
+        button7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -264,8 +261,8 @@ public class HistGeoActivity extends AppCompatActivity {
         });
         // Wiring order only sets which button fails first when an id is missing; clicks do not
         // depend on it, as each handler holds its own address string.
-        Button bot8a = findViewById(R.id.button8a);
-        bot8a.setOnClickListener(new View.OnClickListener() {
+        Button button8a = findViewById(R.id.button8a);
+        button8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -273,8 +270,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot9a = findViewById(R.id.button9a);
-        bot9a.setOnClickListener(new View.OnClickListener() {
+        Button button9a = findViewById(R.id.button9a);
+        button9a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -282,8 +279,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot10a = findViewById(R.id.button10a);
-        bot10a.setOnClickListener(new View.OnClickListener() {
+        Button button10a = findViewById(R.id.button10a);
+        button10a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -291,8 +288,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot11a = findViewById(R.id.button11a);
-        bot11a.setOnClickListener(new View.OnClickListener() {
+        Button button11a = findViewById(R.id.button11a);
+        button11a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -300,8 +297,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot12a = findViewById(R.id.button12a);
-        bot12a.setOnClickListener(new View.OnClickListener() {
+        Button button12a = findViewById(R.id.button12a);
+        button12a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -309,8 +306,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot13a = findViewById(R.id.button13a);
-        bot13a.setOnClickListener(new View.OnClickListener() {
+        Button button13a = findViewById(R.id.button13a);
+        button13a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -318,8 +315,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot14a = findViewById(R.id.button14a);
-        bot14a.setOnClickListener(new View.OnClickListener() {
+        Button button14a = findViewById(R.id.button14a);
+        button14a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -327,8 +324,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot15a = findViewById(R.id.button15a);
-        bot15a.setOnClickListener(new View.OnClickListener() {
+        Button button15a = findViewById(R.id.button15a);
+        button15a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -336,8 +333,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot16a = findViewById(R.id.button16a);
-        bot16a.setOnClickListener(new View.OnClickListener() {
+        Button button16a = findViewById(R.id.button16a);
+        button16a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -345,8 +342,8 @@ public class HistGeoActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        Button bot17a = findViewById(R.id.button17a);
-        bot17a.setOnClickListener(new View.OnClickListener() {
+        Button button17a = findViewById(R.id.button17a);
+        button17a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
@@ -357,8 +354,8 @@ public class HistGeoActivity extends AppCompatActivity {
         // Last entry. A new document needs a button in activity_hist_geo, a findViewById and
         // listener here, and its own "pdfURL" value, all matching, because the screen has no list
         // or loop to extend.
-        Button bot18a = findViewById(R.id.button18a);
-        bot18a.setOnClickListener(new View.OnClickListener() {
+        Button button18a = findViewById(R.id.button18a);
+        button18a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HistGeoActivity.this.getApplicationContext(), pdfViewer.class);
