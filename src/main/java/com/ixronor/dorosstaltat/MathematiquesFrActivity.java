@@ -399,7 +399,7 @@ public class MathematiquesFrActivity extends AppCompatActivity {
             }
         });
 
-        // The last binding. Each of the 35 blocks is independent, so removing one affects only its
+        // The last binding. Each of the 34 blocks is independent, so removing one affects only its
         // own button.
         Button lim = findViewById(R.id.button17a);
         lim.setOnClickListener(new View.OnClickListener() {
